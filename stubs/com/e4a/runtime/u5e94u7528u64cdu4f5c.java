@@ -1,0 +1,18 @@
+// Stand-in for the E4A runtime library (no registry serves it): application actions (应用操作).
+package com.e4a.runtime;
+
+import android.widget.Toast;
+import com.e4a.runtime.android.MainActivity;
+
+public final class u5e94u7528u64cdu4f5c {
+    private u5e94u7528u64cdu4f5c() {
+    }
+
+    public static void 弹出提示(String text) {
+        Toast.makeText(MainActivity.current(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void 结束程序() {
+        MainActivity.current().finish();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the E4A runtime library (no registry serves it): system facts (系统相关类).
+package com.e4a.runtime;
+
+import android.content.res.Resources;
+import com.e4a.runtime.android.MainActivity;
+
+public final class u7cfbu7edfu76f8u5173u7c7b {
+    private u7cfbu7edfu76f8u5173u7c7b() {
+    }
+
+    public static int 取屏幕宽度() {
+        return MainActivity.current().getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int 取屏幕高度() {
+        return MainActivity.current().getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /** Android's own status_bar_height dimension in pixels, 0 where there is none. */
+    public static int 取状态栏高度() {
+        Resources resources = MainActivity.current().getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
+    }
+}
