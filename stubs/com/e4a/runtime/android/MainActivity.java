@@ -4,11 +4,11 @@ package com.e4a.runtime.android;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 
 public class MainActivity extends Activity {
     private static MainActivity current;
-    private u7a97u53e3Impl window;
+    private 窗口Impl window;
 
     public static MainActivity current() {
         return current;
@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
     }
 
     /** Shows the window's view as this activity's content. */
-    public void show(u7a97u53e3Impl window) {
+    public void show(窗口Impl window) {
         this.window = window;
         setContentView(window.getView());
     }

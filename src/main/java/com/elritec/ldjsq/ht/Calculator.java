@@ -3,61 +3,61 @@ package com.elritec.ldjsq.ht;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.转换操作;
 
 /**
  * Single-window four-function calculator. It keeps operands as doubles and one pending operation,
  * and the display box holds the number being typed or the last result.
  */
 @SimpleObject
-public class Calculator extends u7a97u53e3Impl {
+public class Calculator extends 窗口Impl {
 	@SimpleDataElement
-	public static u7a97u53e3 主窗口;
+	public static 窗口 主窗口;
 	@SimpleDataElement
-	public u6309u94ae 按钮0;
+	public 按钮 按钮0;
 	@SimpleDataElement
-	public u6309u94ae 按钮1;
+	public 按钮 按钮1;
 	@SimpleDataElement
-	public u6309u94ae 按钮2;
+	public 按钮 按钮2;
 	@SimpleDataElement
-	public u6309u94ae 按钮3;
+	public 按钮 按钮3;
 	@SimpleDataElement
-	public u6309u94ae 按钮4;
+	public 按钮 按钮4;
 	@SimpleDataElement
-	public u6309u94ae 按钮5;
+	public 按钮 按钮5;
 	@SimpleDataElement
-	public u6309u94ae 按钮6;
+	public 按钮 按钮6;
 	@SimpleDataElement
-	public u6309u94ae 按钮7;
+	public 按钮 按钮7;
 	@SimpleDataElement
-	public u6309u94ae 按钮8;
+	public 按钮 按钮8;
 	@SimpleDataElement
-	public u6309u94ae 按钮9;
+	public 按钮 按钮9;
 	@SimpleDataElement
-	public u6309u94ae 按钮乘;
+	public 按钮 按钮乘;
 	@SimpleDataElement
-	public u6309u94ae 按钮减;
+	public 按钮 按钮减;
 	@SimpleDataElement
-	public u6309u94ae 按钮加;
+	public 按钮 按钮加;
 	@SimpleDataElement
-	public u6309u94ae 按钮清空;
+	public 按钮 按钮清空;
 	@SimpleDataElement
-	public u6309u94ae 按钮点;
+	public 按钮 按钮点;
 	@SimpleDataElement
-	public u6309u94ae 按钮等于;
+	public 按钮 按钮等于;
 	@SimpleDataElement
-	public u6309u94ae 按钮退格;
+	public 按钮 按钮退格;
 	@SimpleDataElement
-	public u6309u94ae 按钮除;
+	public 按钮 按钮除;
 	@SimpleDataElement
 	public boolean 是否正数;
 	/**
@@ -72,7 +72,7 @@ public class Calculator extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public double 第二个数;
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框结果;
+	public 编辑框 编辑框结果;
 	/**
 	 * True once an operator or = has been pressed and no new number has been started. Only
 	 * 判断是否输入完毕 reads it and clears it; 清空 also resets it.
@@ -157,7 +157,7 @@ public class Calculator extends u7a97u53e3Impl {
         // instead of extending the old value.
         判断是否输入完毕();
    	   // 寻找文本 is compared with -1 for "not found", so a number never gets a second point.
-   	   if(u6587u672cu64cdu4f5c.寻找文本(编辑框结果.内容(),".",0)==-1){
+   	   if(文本操作.寻找文本(编辑框结果.内容(),".",0)==-1){
     		   	if(编辑框结果.内容().equals("")){
     		   		编辑框结果.内容("0");
     		   	}
@@ -172,8 +172,8 @@ public class Calculator extends u7a97u53e3Impl {
     public void 按钮退格$被单击() {
         // The empty check keeps the length minus one from reaching -1 on "".
         if(!(编辑框结果.内容().equals(""))){
-            编辑框结果.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框结果.内容(),
-                    u6587u672cu64cdu4f5c.取文本长度(编辑框结果.内容())-1));
+            编辑框结果.内容(文本操作.取文本左边(编辑框结果.内容(),
+                    文本操作.取文本长度(编辑框结果.内容())-1));
         }
     }
 
@@ -208,7 +208,7 @@ public class Calculator extends u7a97u53e3Impl {
         运算方式=参_运算方式;
         // The operand is whatever text the display holds now, which after an earlier = is that
         // result.
-        第一个数=u8f6cu6362u64cdu4f5c.到数值(编辑框结果.内容());
+        第一个数=转换操作.到数值(编辑框结果.内容());
         // Setting the flag here makes the next digit or point clear the display instead of
         // appending to the first operand.
         输入完毕=true;
@@ -230,20 +230,20 @@ public class Calculator extends u7a97u53e3Impl {
      * gives 2 + 5 = 7, and a third gives 9.
      */
     public void 按钮等于$被单击() {
-        第二个数=u8f6cu6362u64cdu4f5c.到数值(编辑框结果.内容());
+        第二个数=转换操作.到数值(编辑框结果.内容());
           // When 运算方式 is "" (at start, or after 清空) no case matches and the display keeps its
           // text. The toast and the 输入完毕 flag below still run.
           switch (运算方式){
-            case "+" : {编辑框结果.内容(u8f6cu6362u64cdu4f5c.到文本(第一个数+第二个数));break;}
-            case "-" : {编辑框结果.内容(u8f6cu6362u64cdu4f5c.到文本(第一个数-第二个数));break;}
-            case "*" : {编辑框结果.内容(u8f6cu6362u64cdu4f5c.到文本(第一个数*第二个数));break;}
+            case "+" : {编辑框结果.内容(转换操作.到文本(第一个数+第二个数));break;}
+            case "-" : {编辑框结果.内容(转换操作.到文本(第一个数-第二个数));break;}
+            case "*" : {编辑框结果.内容(转换操作.到文本(第一个数*第二个数));break;}
             // This is double division, so a zero divisor throws nothing: 1 / 0 gives Infinity and
             // 0 / 0 gives NaN, and 到文本 then formats that value.
-            case "/" : {编辑框结果.内容(u8f6cu6362u64cdu4f5c.到文本(第一个数/第二个数));break;}
+            case "/" : {编辑框结果.内容(转换操作.到文本(第一个数/第二个数));break;}
         }
          // The toast repeats whatever the display holds, including unchanged text when no
          // operation was pending.
-         u5e94u7528u64cdu4f5c.弹出提示(编辑框结果.内容()); 
+         应用操作.弹出提示(编辑框结果.内容()); 
         // After =, a digit starts a new number, while an operator takes the shown result as its
         // first operand: 2 + 3 = then × 4 = gives 20.
         输入完毕=true;
@@ -256,7 +256,7 @@ public class Calculator extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int 键代码) {
         // 键代码 4: 返回键
         if(键代码==4){  
-        u5e94u7528u64cdu4f5c.结束程序();   
+        应用操作.结束程序();   
         }  
     }
 
@@ -282,7 +282,7 @@ public class Calculator extends u7a97u53e3Impl {
 
 public void $define() {
 // Must come first: every component below is constructed with 主窗口 as its parent.
-主窗口 = (u7a97u53e3) this;
+主窗口 = (窗口) this;
  /*
  * 组件 : 主窗口
  */
@@ -293,22 +293,22 @@ public void $define() {
 主窗口.可否滚动(false);
 // Every component follows the same steps in this order. It is constructed with 主窗口 as parent, its
 // properties are initialized, and it is cast into its field. Position, size and look are set last.
-u7f16u8f91u6846Impl 编辑框结果Impl = new u7f16u8f91u6846Impl(主窗口);
+编辑框Impl 编辑框结果Impl = new 编辑框Impl(主窗口);
 Objects.initializeProperties(编辑框结果Impl);
-编辑框结果 = (u7f16u8f91u6846) 编辑框结果Impl;
+编辑框结果 = (编辑框) 编辑框结果Impl;
  /*
  * 组件 : 编辑框结果
  */
-编辑框结果.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.017).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+编辑框结果.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.017).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
 // Horizontal positions and widths are fractions of the screen width. Vertical ones are fractions
 // of the screen height less twice the status bar height. Each is passed through 取整. With a 1080 ×
 // 1920 screen and a 60 px status bar, the usable height is 1920 − 2 × 60 = 1800. This top is then
 // 0.011 × 1800 = 19.8 before 取整, and the height below is 0.107 × 1800 = 192.6.
-编辑框结果.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.011).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+编辑框结果.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.011).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 // Worked number: 0.967 × 1080 = 1044.36 before 取整. Starting at 0.017, the box spans to 0.984 of
 // the width.
-编辑框结果.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.967).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-编辑框结果.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.107).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+编辑框结果.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.967).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+编辑框结果.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.107).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 编辑框结果.内容("");
 编辑框结果.字体颜色(-16777216);
 编辑框结果.粗体(true);
@@ -323,19 +323,19 @@ Objects.initializeProperties(编辑框结果Impl);
 编辑框结果.背景图片("");
 编辑框结果.透明度(255);
 编辑框结果.可视(true);
-u6309u94aeImpl 按钮退格Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮退格Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮退格Impl);
-按钮退格 = (u6309u94ae) 按钮退格Impl;
+按钮退格 = (按钮) 按钮退格Impl;
  /*
  * 组件 : 按钮退格
  */
-按钮退格.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.500).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+按钮退格.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.500).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
 // 退格 and 清空 share a row at 0.128 of the usable height, 0.149 tall, ending at 0.277. That is just
 // above the keypad's first row at 0.288. They sit in the third and fourth columns, at 0.500 and
 // 0.750 of the width.
-按钮退格.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.128).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮退格.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮退格.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.149).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮退格.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.128).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮退格.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮退格.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.149).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮退格.标题("←");
 按钮退格.字体颜色(-16777216);
 按钮退格.粗体(false);
@@ -348,16 +348,16 @@ Objects.initializeProperties(按钮退格Impl);
 按钮退格.可用(true);
 按钮退格.透明度(255);
 按钮退格.可视(true);
-u6309u94aeImpl 按钮清空Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮清空Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮清空Impl);
-按钮清空 = (u6309u94ae) 按钮清空Impl;
+按钮清空 = (按钮) 按钮清空Impl;
  /*
  * 组件 : 按钮清空
  */
-按钮清空.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.750).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮清空.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.128).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮清空.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮清空.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.149).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮清空.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.750).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮清空.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.128).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮清空.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮清空.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.149).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮清空.标题("清空");
 按钮清空.字体颜色(-16777216);
 按钮清空.粗体(false);
@@ -370,20 +370,20 @@ Objects.initializeProperties(按钮清空Impl);
 按钮清空.可用(true);
 按钮清空.透明度(255);
 按钮清空.可视(true);
-u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮1Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮1Impl);
-按钮1 = (u6309u94ae) 按钮1Impl;
+按钮1 = (按钮) 按钮1Impl;
  /*
  * 组件 : 按钮1
  */
-按钮1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+按钮1.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
 // Keypad grid: columns start at 0, 0.233, 0.500 and 0.750 of the width, with widths 0.217, 0.250,
 // 0.233 and 0.233. That leaves small gaps, for example the first column ends at 0.217 and the
 // second begins at 0.233. Rows start at 0.288, 0.459, 0.640 and 0.821 of the usable height. A
 // moved key needs its left and top set back onto these values.
-按钮1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.640).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.217).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮1.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮1.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.640).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮1.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.217).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮1.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮1.标题("1");
 按钮1.字体颜色(-16777216);
 按钮1.粗体(false);
@@ -396,16 +396,16 @@ Objects.initializeProperties(按钮1Impl);
 按钮1.可用(true);
 按钮1.透明度(255);
 按钮1.可视(true);
-u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮2Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮2Impl);
-按钮2 = (u6309u94ae) 按钮2Impl;
+按钮2 = (按钮) 按钮2Impl;
  /*
  * 组件 : 按钮2
  */
-按钮2.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮2.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.640).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮2.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮2.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮2.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮2.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.640).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮2.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮2.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮2.标题("2");
 按钮2.字体颜色(-16777216);
 按钮2.粗体(false);
@@ -418,16 +418,16 @@ Objects.initializeProperties(按钮2Impl);
 按钮2.可用(true);
 按钮2.透明度(255);
 按钮2.可视(true);
-u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮3Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮3Impl);
-按钮3 = (u6309u94ae) 按钮3Impl;
+按钮3 = (按钮) 按钮3Impl;
  /*
  * 组件 : 按钮3
  */
-按钮3.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.500).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮3.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.640).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮3.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮3.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮3.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.500).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮3.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.640).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮3.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮3.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮3.标题("3");
 按钮3.字体颜色(-16777216);
 按钮3.粗体(false);
@@ -440,18 +440,18 @@ Objects.initializeProperties(按钮3Impl);
 按钮3.可用(true);
 按钮3.透明度(255);
 按钮3.可视(true);
-u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮4Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮4Impl);
-按钮4 = (u6309u94ae) 按钮4Impl;
+按钮4 = (按钮) 按钮4Impl;
  /*
  * 组件 : 按钮4
  */
-按钮4.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+按钮4.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
 // The rows at 0.459 and 0.640 are 0.171 tall; the rows at 0.288 and 0.821 are 0.160. So 0.459 +
 // 0.171 = 0.630 ends just under 0.640, and 0.640 + 0.171 = 0.811 ends just under 0.821.
-按钮4.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.459).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮4.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.217).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮4.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮4.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.459).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮4.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.217).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮4.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮4.标题("4");
 按钮4.字体颜色(-16777216);
 按钮4.粗体(false);
@@ -464,16 +464,16 @@ Objects.initializeProperties(按钮4Impl);
 按钮4.可用(true);
 按钮4.透明度(255);
 按钮4.可视(true);
-u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮5Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮5Impl);
-按钮5 = (u6309u94ae) 按钮5Impl;
+按钮5 = (按钮) 按钮5Impl;
  /*
  * 组件 : 按钮5
  */
-按钮5.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮5.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.459).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮5.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮5.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮5.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮5.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.459).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮5.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮5.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮5.标题("5");
 按钮5.字体颜色(-16777216);
 按钮5.粗体(false);
@@ -486,16 +486,16 @@ Objects.initializeProperties(按钮5Impl);
 按钮5.可用(true);
 按钮5.透明度(255);
 按钮5.可视(true);
-u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮6Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮6Impl);
-按钮6 = (u6309u94ae) 按钮6Impl;
+按钮6 = (按钮) 按钮6Impl;
  /*
  * 组件 : 按钮6
  */
-按钮6.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.500).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮6.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.459).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮6.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮6.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮6.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.500).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮6.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.459).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮6.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮6.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮6.标题("6");
 按钮6.字体颜色(-16777216);
 按钮6.粗体(false);
@@ -508,18 +508,18 @@ Objects.initializeProperties(按钮6Impl);
 按钮6.可用(true);
 按钮6.透明度(255);
 按钮6.可视(true);
-u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮7Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮7Impl);
-按钮7 = (u6309u94ae) 按钮7Impl;
+按钮7 = (按钮) 按钮7Impl;
  /*
  * 组件 : 按钮7
  */
-按钮7.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+按钮7.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
 // First keypad row: 7, 8, 9 and ÷. Its bottom at 0.288 + 0.160 = 0.448 stays clear of the next row
 // at 0.459.
-按钮7.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.288).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮7.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.217).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮7.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮7.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.288).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮7.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.217).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮7.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮7.标题("7");
 按钮7.字体颜色(-16777216);
 按钮7.粗体(false);
@@ -532,16 +532,16 @@ Objects.initializeProperties(按钮7Impl);
 按钮7.可用(true);
 按钮7.透明度(255);
 按钮7.可视(true);
-u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮8Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮8Impl);
-按钮8 = (u6309u94ae) 按钮8Impl;
+按钮8 = (按钮) 按钮8Impl;
  /*
  * 组件 : 按钮8
  */
-按钮8.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮8.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.288).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮8.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮8.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮8.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮8.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.288).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮8.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮8.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮8.标题("8");
 按钮8.字体颜色(-16777216);
 按钮8.粗体(false);
@@ -554,16 +554,16 @@ Objects.initializeProperties(按钮8Impl);
 按钮8.可用(true);
 按钮8.透明度(255);
 按钮8.可视(true);
-u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮9Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮9Impl);
-按钮9 = (u6309u94ae) 按钮9Impl;
+按钮9 = (按钮) 按钮9Impl;
  /*
  * 组件 : 按钮9
  */
-按钮9.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.500).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮9.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.288).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮9.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮9.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮9.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.500).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮9.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.288).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮9.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮9.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮9.标题("9");
 按钮9.字体颜色(-16777216);
 按钮9.粗体(false);
@@ -576,18 +576,18 @@ Objects.initializeProperties(按钮9Impl);
 按钮9.可用(true);
 按钮9.透明度(255);
 按钮9.可视(true);
-u6309u94aeImpl 按钮点Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮点Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮点Impl);
-按钮点 = (u6309u94ae) 按钮点Impl;
+按钮点 = (按钮) 按钮点Impl;
  /*
  * 组件 : 按钮点
  */
-按钮点.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+按钮点.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
 // Bottom keypad row: point, 0, = and +. Its bottom at 0.821 + 0.160 = 0.981 leaves a small margin
 // below.
-按钮点.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.821).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮点.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.217).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮点.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮点.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.821).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮点.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.217).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮点.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮点.标题(".");
 按钮点.字体颜色(-16777216);
 按钮点.粗体(false);
@@ -600,16 +600,16 @@ Objects.initializeProperties(按钮点Impl);
 按钮点.可用(true);
 按钮点.透明度(255);
 按钮点.可视(true);
-u6309u94aeImpl 按钮0Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮0Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮0Impl);
-按钮0 = (u6309u94ae) 按钮0Impl;
+按钮0 = (按钮) 按钮0Impl;
  /*
  * 组件 : 按钮0
  */
-按钮0.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮0.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.821).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮0.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮0.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮0.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮0.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.821).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮0.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮0.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮0.标题("0");
 按钮0.字体颜色(-16777216);
 按钮0.粗体(false);
@@ -622,16 +622,16 @@ Objects.initializeProperties(按钮0Impl);
 按钮0.可用(true);
 按钮0.透明度(255);
 按钮0.可视(true);
-u6309u94aeImpl 按钮除Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮除Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮除Impl);
-按钮除 = (u6309u94ae) 按钮除Impl;
+按钮除 = (按钮) 按钮除Impl;
  /*
  * 组件 : 按钮除
  */
-按钮除.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.750).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮除.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.288).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮除.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮除.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮除.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.750).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮除.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.288).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮除.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮除.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮除.标题("÷");
 按钮除.字体颜色(-16777216);
 按钮除.粗体(false);
@@ -644,16 +644,16 @@ Objects.initializeProperties(按钮除Impl);
 按钮除.可用(true);
 按钮除.透明度(255);
 按钮除.可视(true);
-u6309u94aeImpl 按钮乘Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮乘Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮乘Impl);
-按钮乘 = (u6309u94ae) 按钮乘Impl;
+按钮乘 = (按钮) 按钮乘Impl;
  /*
  * 组件 : 按钮乘
  */
-按钮乘.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.750).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮乘.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.459).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮乘.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮乘.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮乘.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.750).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮乘.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.459).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮乘.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮乘.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮乘.标题("×");
 按钮乘.字体颜色(-16777216);
 按钮乘.粗体(false);
@@ -666,16 +666,16 @@ Objects.initializeProperties(按钮乘Impl);
 按钮乘.可用(true);
 按钮乘.透明度(255);
 按钮乘.可视(true);
-u6309u94aeImpl 按钮减Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮减Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮减Impl);
-按钮减 = (u6309u94ae) 按钮减Impl;
+按钮减 = (按钮) 按钮减Impl;
  /*
  * 组件 : 按钮减
  */
-按钮减.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.750).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮减.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.640).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮减.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮减.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮减.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.750).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮减.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.640).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮减.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮减.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.171).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮减.标题("－");
 按钮减.字体颜色(-16777216);
 按钮减.粗体(false);
@@ -688,16 +688,16 @@ Objects.initializeProperties(按钮减Impl);
 按钮减.可用(true);
 按钮减.透明度(255);
 按钮减.可视(true);
-u6309u94aeImpl 按钮加Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮加Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮加Impl);
-按钮加 = (u6309u94ae) 按钮加Impl;
+按钮加 = (按钮) 按钮加Impl;
  /*
  * 组件 : 按钮加
  */
-按钮加.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.750).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮加.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.821).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮加.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮加.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮加.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.750).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮加.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.821).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮加.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮加.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮加.标题("＋");
 按钮加.字体颜色(-16777216);
 按钮加.粗体(false);
@@ -710,16 +710,16 @@ Objects.initializeProperties(按钮加Impl);
 按钮加.可用(true);
 按钮加.透明度(255);
 按钮加.可视(true);
-u6309u94aeImpl 按钮等于Impl = new u6309u94aeImpl(主窗口);
+按钮Impl 按钮等于Impl = new 按钮Impl(主窗口);
 Objects.initializeProperties(按钮等于Impl);
-按钮等于 = (u6309u94ae) 按钮等于Impl;
+按钮等于 = (按钮) 按钮等于Impl;
  /*
  * 组件 : 按钮等于
  */
-按钮等于.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.500).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮等于.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.821).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
-按钮等于.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-按钮等于.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮等于.左边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.500).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮等于.顶边((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.821).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
+按钮等于.宽度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.233).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
+按钮等于.高度((int)(com.e4a.runtime.算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.160).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (2))))))));
 按钮等于.标题("＝");
 按钮等于.字体颜色(-16777216);
 按钮等于.粗体(false);

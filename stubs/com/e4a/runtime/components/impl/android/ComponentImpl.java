@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.Component;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ComponentImpl implements Component {
@@ -19,9 +19,9 @@ public abstract class ComponentImpl implements Component {
     private boolean italic;
     private int alignment;
 
-    protected ComponentImpl(u7a97u53e3 parent, TextView view) {
+    protected ComponentImpl(窗口 parent, TextView view) {
         this.view = view;
-        ((u7a97u53e3Impl) parent).getView().addView(view, place);
+        ((窗口Impl) parent).getView().addView(view, place);
     }
 
     @Override

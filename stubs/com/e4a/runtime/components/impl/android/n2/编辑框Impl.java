@@ -4,13 +4,13 @@ package com.e4a.runtime.components.impl.android.n2;
 import android.widget.EditText;
 import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
-public class u7f16u8f91u6846Impl extends ComponentImpl implements u7f16u8f91u6846 {
+public class 编辑框Impl extends ComponentImpl implements 编辑框 {
     private int inputMode;
     private String backgroundImage = "";
 
-    public u7f16u8f91u6846Impl(u7a97u53e3 parent) {
+    public 编辑框Impl(窗口 parent) {
         super(parent, new EditText(MainActivity.current()));
     }
 

@@ -4,8 +4,8 @@ package com.e4a.runtime;
 import android.widget.Toast;
 import com.e4a.runtime.android.MainActivity;
 
-public final class u5e94u7528u64cdu4f5c {
-    private u5e94u7528u64cdu4f5c() {
+public final class 应用操作 {
+    private 应用操作() {
     }
 
     public static void 弹出提示(String text) {

@@ -4,15 +4,15 @@ package com.e4a.runtime.components.impl.android.n1;
 import android.widget.Button;
 import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u6309u94aeImpl extends ComponentImpl implements u6309u94ae {
+public class 按钮Impl extends ComponentImpl implements 按钮 {
     private String image = "";
     private String pressedImage = "";
     private String releasedImage = "";
 
-    public u6309u94aeImpl(u7a97u53e3 parent) {
+    public 按钮Impl(窗口 parent) {
         super(parent, new Button(MainActivity.current()));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
     }

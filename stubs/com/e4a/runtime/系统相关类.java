@@ -4,8 +4,8 @@ package com.e4a.runtime;
 import android.content.res.Resources;
 import com.e4a.runtime.android.MainActivity;
 
-public final class u7cfbu7edfu76f8u5173u7c7b {
-    private u7cfbu7edfu76f8u5173u7c7b() {
+public final class 系统相关类 {
+    private 系统相关类() {
     }
 
     public static int 取屏幕宽度() {

@@ -1,8 +1,8 @@
 // Stand-in for the E4A runtime library (no registry serves it): text operations (文本操作).
 package com.e4a.runtime;
 
-public final class u6587u672cu64cdu4f5c {
-    private u6587u672cu64cdu4f5c() {
+public final class 文本操作 {
+    private 文本操作() {
     }
 
     /** The index of part in text from start, -1 when it is not there. */

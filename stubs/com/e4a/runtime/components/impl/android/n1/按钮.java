@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n1;
 
 import com.e4a.runtime.components.Component;
 
-public interface u6309u94ae extends Component {
+public interface 按钮 extends Component {
     void 标题(String caption);
 
     void 图片(String image);

@@ -3,8 +3,8 @@ package com.e4a.runtime;
 
 import java.math.BigDecimal;
 
-public final class u8f6cu6362u64cdu4f5c {
-    private u8f6cu6362u64cdu4f5c() {
+public final class 转换操作 {
+    private 转换操作() {
     }
 
     /** The number the text spells, 0 for text that is no number. */

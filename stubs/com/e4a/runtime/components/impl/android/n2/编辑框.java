@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n2;
 
 import com.e4a.runtime.components.Component;
 
-public interface u7f16u8f91u6846 extends Component {
+public interface 编辑框 extends Component {
     void 内容(String text);
 
     String 内容();

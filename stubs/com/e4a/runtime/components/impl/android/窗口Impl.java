@@ -3,18 +3,18 @@ package com.e4a.runtime.components.impl.android;
 
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.android.MainActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 
-public class u7a97u53e3Impl implements u7a97u53e3 {
+public class 窗口Impl implements 窗口 {
     private final MainActivity activity = MainActivity.current();
     private final AbsoluteLayout view = new AbsoluteLayout(activity);
     private Variant layout;
     private int mode;
     private boolean scrollable;
 
-    public u7a97u53e3Impl() {
+    public 窗口Impl() {
         activity.show(this);
     }
 
