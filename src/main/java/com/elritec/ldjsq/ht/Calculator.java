@@ -282,7 +282,7 @@ public class Calculator extends 窗口Impl {
 
 public void $define() {
 // Must come first: every component below is constructed with 主窗口 as its parent.
-主窗口 = (窗口) this;
+主窗口 = this;
  /*
  * 组件 : 主窗口
  */
@@ -291,11 +291,10 @@ public void $define() {
 主窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
 主窗口.显示方式(1);
 主窗口.可否滚动(false);
-// Every component follows the same steps in this order. It is constructed with 主窗口 as parent, its
-// properties are initialized, and it is cast into its field. Position, size and look are set last.
-编辑框Impl 编辑框结果Impl = new 编辑框Impl(主窗口);
-Objects.initializeProperties(编辑框结果Impl);
-编辑框结果 = (编辑框) 编辑框结果Impl;
+// Every component follows the same steps in this order. It is constructed into its field with 主窗口
+// as parent, and its properties are initialized. Position, size and look are set last.
+编辑框结果 = new 编辑框Impl(主窗口);
+Objects.initializeProperties(编辑框结果);
  /*
  * 组件 : 编辑框结果
  */
@@ -323,9 +322,8 @@ Objects.initializeProperties(编辑框结果Impl);
 编辑框结果.背景图片("");
 编辑框结果.透明度(255);
 编辑框结果.可视(true);
-按钮Impl 按钮退格Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮退格Impl);
-按钮退格 = (按钮) 按钮退格Impl;
+按钮退格 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮退格);
  /*
  * 组件 : 按钮退格
  */
@@ -348,9 +346,8 @@ Objects.initializeProperties(按钮退格Impl);
 按钮退格.可用(true);
 按钮退格.透明度(255);
 按钮退格.可视(true);
-按钮Impl 按钮清空Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮清空Impl);
-按钮清空 = (按钮) 按钮清空Impl;
+按钮清空 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮清空);
  /*
  * 组件 : 按钮清空
  */
@@ -370,9 +367,8 @@ Objects.initializeProperties(按钮清空Impl);
 按钮清空.可用(true);
 按钮清空.透明度(255);
 按钮清空.可视(true);
-按钮Impl 按钮1Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮1Impl);
-按钮1 = (按钮) 按钮1Impl;
+按钮1 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮1);
  /*
  * 组件 : 按钮1
  */
@@ -396,9 +392,8 @@ Objects.initializeProperties(按钮1Impl);
 按钮1.可用(true);
 按钮1.透明度(255);
 按钮1.可视(true);
-按钮Impl 按钮2Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮2Impl);
-按钮2 = (按钮) 按钮2Impl;
+按钮2 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮2);
  /*
  * 组件 : 按钮2
  */
@@ -418,9 +413,8 @@ Objects.initializeProperties(按钮2Impl);
 按钮2.可用(true);
 按钮2.透明度(255);
 按钮2.可视(true);
-按钮Impl 按钮3Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮3Impl);
-按钮3 = (按钮) 按钮3Impl;
+按钮3 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮3);
  /*
  * 组件 : 按钮3
  */
@@ -440,9 +434,8 @@ Objects.initializeProperties(按钮3Impl);
 按钮3.可用(true);
 按钮3.透明度(255);
 按钮3.可视(true);
-按钮Impl 按钮4Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮4Impl);
-按钮4 = (按钮) 按钮4Impl;
+按钮4 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮4);
  /*
  * 组件 : 按钮4
  */
@@ -464,9 +457,8 @@ Objects.initializeProperties(按钮4Impl);
 按钮4.可用(true);
 按钮4.透明度(255);
 按钮4.可视(true);
-按钮Impl 按钮5Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮5Impl);
-按钮5 = (按钮) 按钮5Impl;
+按钮5 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮5);
  /*
  * 组件 : 按钮5
  */
@@ -486,9 +478,8 @@ Objects.initializeProperties(按钮5Impl);
 按钮5.可用(true);
 按钮5.透明度(255);
 按钮5.可视(true);
-按钮Impl 按钮6Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮6Impl);
-按钮6 = (按钮) 按钮6Impl;
+按钮6 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮6);
  /*
  * 组件 : 按钮6
  */
@@ -508,9 +499,8 @@ Objects.initializeProperties(按钮6Impl);
 按钮6.可用(true);
 按钮6.透明度(255);
 按钮6.可视(true);
-按钮Impl 按钮7Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮7Impl);
-按钮7 = (按钮) 按钮7Impl;
+按钮7 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮7);
  /*
  * 组件 : 按钮7
  */
@@ -532,9 +522,8 @@ Objects.initializeProperties(按钮7Impl);
 按钮7.可用(true);
 按钮7.透明度(255);
 按钮7.可视(true);
-按钮Impl 按钮8Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮8Impl);
-按钮8 = (按钮) 按钮8Impl;
+按钮8 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮8);
  /*
  * 组件 : 按钮8
  */
@@ -554,9 +543,8 @@ Objects.initializeProperties(按钮8Impl);
 按钮8.可用(true);
 按钮8.透明度(255);
 按钮8.可视(true);
-按钮Impl 按钮9Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮9Impl);
-按钮9 = (按钮) 按钮9Impl;
+按钮9 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮9);
  /*
  * 组件 : 按钮9
  */
@@ -576,9 +564,8 @@ Objects.initializeProperties(按钮9Impl);
 按钮9.可用(true);
 按钮9.透明度(255);
 按钮9.可视(true);
-按钮Impl 按钮点Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮点Impl);
-按钮点 = (按钮) 按钮点Impl;
+按钮点 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮点);
  /*
  * 组件 : 按钮点
  */
@@ -600,9 +587,8 @@ Objects.initializeProperties(按钮点Impl);
 按钮点.可用(true);
 按钮点.透明度(255);
 按钮点.可视(true);
-按钮Impl 按钮0Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮0Impl);
-按钮0 = (按钮) 按钮0Impl;
+按钮0 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮0);
  /*
  * 组件 : 按钮0
  */
@@ -622,9 +608,8 @@ Objects.initializeProperties(按钮0Impl);
 按钮0.可用(true);
 按钮0.透明度(255);
 按钮0.可视(true);
-按钮Impl 按钮除Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮除Impl);
-按钮除 = (按钮) 按钮除Impl;
+按钮除 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮除);
  /*
  * 组件 : 按钮除
  */
@@ -644,9 +629,8 @@ Objects.initializeProperties(按钮除Impl);
 按钮除.可用(true);
 按钮除.透明度(255);
 按钮除.可视(true);
-按钮Impl 按钮乘Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮乘Impl);
-按钮乘 = (按钮) 按钮乘Impl;
+按钮乘 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮乘);
  /*
  * 组件 : 按钮乘
  */
@@ -666,9 +650,8 @@ Objects.initializeProperties(按钮乘Impl);
 按钮乘.可用(true);
 按钮乘.透明度(255);
 按钮乘.可视(true);
-按钮Impl 按钮减Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮减Impl);
-按钮减 = (按钮) 按钮减Impl;
+按钮减 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮减);
  /*
  * 组件 : 按钮减
  */
@@ -688,9 +671,8 @@ Objects.initializeProperties(按钮减Impl);
 按钮减.可用(true);
 按钮减.透明度(255);
 按钮减.可视(true);
-按钮Impl 按钮加Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮加Impl);
-按钮加 = (按钮) 按钮加Impl;
+按钮加 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮加);
  /*
  * 组件 : 按钮加
  */
@@ -710,9 +692,8 @@ Objects.initializeProperties(按钮加Impl);
 按钮加.可用(true);
 按钮加.透明度(255);
 按钮加.可视(true);
-按钮Impl 按钮等于Impl = new 按钮Impl(主窗口);
-Objects.initializeProperties(按钮等于Impl);
-按钮等于 = (按钮) 按钮等于Impl;
+按钮等于 = new 按钮Impl(主窗口);
+Objects.initializeProperties(按钮等于);
  /*
  * 组件 : 按钮等于
  */
