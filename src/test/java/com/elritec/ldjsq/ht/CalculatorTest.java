@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test a job of the calculator, started as Android starts it and driven through its keys. */
+/** A test for each of the calculator's jobs; each starts the app as Android does and presses its keys. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
     private Activity activity;
